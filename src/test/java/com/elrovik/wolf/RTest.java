@@ -2,8 +2,6 @@ package com.elrovik.wolf;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,14 +9,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
-	@Test
-	public void everyIdNamesItsResource() throws Exception {
-		Resources resources = RuntimeEnvironment.getApplication().getResources();
-		for (Class<?> type : R.class.getClasses()) {
-			for (Field field : type.getFields()) {
-				String name = "com.elrovik.wolf:" + type.getSimpleName() + "/" + field.getName();
-				assertEquals(name, resources.getResourceName(field.getInt(null)));
-			}
-		}
-	}
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                String name = "com.elrovik.wolf:" + type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, resources.getResourceName(field.getInt(null)));
+            }
+        }
+    }
 }
